@@ -30,10 +30,10 @@ object TimestampExternalSyntheticApiModelOutline0 {
      * The isDone result comes from CompletableFuture, which these subscribers extend.
      */
     @JvmStatic
-    fun isDone(it: FlowableLastStageSubscriber) = it.isDone
+    fun isDone(it: FlowableLastStageSubscriber<*>) = it.isDone
 
     @JvmStatic
-    fun isDone(it: FlowableFirstStageSubscriber) = it.isDone
+    fun isDone(it: FlowableFirstStageSubscriber<*>) = it.isDone
 
     @JvmStatic
     fun noOp() {}
@@ -49,6 +49,7 @@ object TimestampExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
+    @Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
     fun rootWindowInsets(snackbarBaseLayout: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? {
         // Null while the layout is not attached to a window.
         return snackbarBaseLayout.rootWindowInsets
