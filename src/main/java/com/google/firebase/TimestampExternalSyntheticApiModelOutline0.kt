@@ -30,22 +30,22 @@ object TimestampExternalSyntheticApiModelOutline0 {
      * The isDone result comes from CompletableFuture, which these subscribers extend.
      */
     @JvmStatic
-    fun isDone(it: FlowableLastStageSubscriber<*>) = it.isDone
+    fun isDone(stage: FlowableLastStageSubscriber<*>) = stage.isDone
 
     @JvmStatic
-    fun isDone(it: FlowableFirstStageSubscriber<*>) = it.isDone
+    fun isDone(stage: FlowableFirstStageSubscriber<*>) = stage.isDone
 
     @JvmStatic
     fun noOp() {}
 
     @JvmStatic
-    fun onProvideAutofillStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+    fun onProvideAutofillStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
-    fun onProvideAutofillVirtualStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+    fun onProvideAutofillVirtualStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     @JvmStatic
@@ -56,8 +56,8 @@ object TimestampExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun setDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView, z: Boolean) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+    fun setDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView, enabled: Boolean) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled)
     }
 
     @JvmStatic
